@@ -16,7 +16,7 @@ public class MainActivityTest{
     @Test
     public void launchShowsEveryPhraseInOneList(){
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
         assertEquals(1268, list.getCount());
         assertEquals("Hello / Hi - Hola", list.getItemAtPosition(0).toString());
